@@ -1,0 +1,4 @@
+package question1;
+
+public class Chocolate { // manque extends
+}

@@ -1,0 +1,8 @@
+package question3;
+
+public interface Contexte {
+
+	int lire(String adresse);
+
+	void ecrire(String adresse, int valeur);
+}

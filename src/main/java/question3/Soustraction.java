@@ -1,0 +1,13 @@
+package question3;
+
+public class Soustraction { // manque extends
+
+	@Override
+	public String toString() {
+		return "";
+	}
+
+	public int interprete(Contexte c) {
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package question4;
+
+public class Multiplication extends Binaire {
+
+	public Multiplication(Expression op1, Expression op2) {
+		super(op1, op2);
+	}
+
+	@Override
+	public <T> T accepter(Visiteur<T> v) {
+		return v.visite(this);
+	}
+}
