@@ -1,4 +1,13 @@
 package question1;
 
-public class BeetSugar { // manque extends 
+public class BeetSugar extends CondimentDecorator {
+
+	public BeetSugar(Beverage beverage) {
+		super(beverage);
+	}
+
+	@Override
+	public String getDescription() {
+		return beverage.getDescription() + ", BeetSugar";
+	}
 }

@@ -1,4 +1,9 @@
 package question1;
 
-public class Chocolate { // manque extends
+public class Chocolate extends Beverage {
+
+	@Override
+	public String getDescription() {
+		return "Chocolate";
+	}
 }

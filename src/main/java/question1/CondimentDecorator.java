@@ -4,6 +4,13 @@ package question1;
  * Equipez le de membre adéquats
  */
 public abstract class CondimentDecorator extends Beverage {
+	/** boisson décorée */
+	protected Beverage beverage;
+
+	public CondimentDecorator(Beverage beverage) {
+		this.beverage = beverage;
+	}
+
 	@Override
 	public abstract String getDescription();
 }

@@ -45,4 +45,12 @@ public class TestVisiteurCalcul extends TestCase {
 		assertEquals(m.lire("x1"), 5);
 		assertEquals(new Factoriel(x1).accepter(new VisiteurCalcul(m)), new Integer(120));
 	}
+
+	/** les autres opérations, sur des int : 2 - (3 * (7 / 2)) + -(x1) = -12 */
+	public void testOperations() {
+		Expression expr = new Soustraction(new Constante(2),
+				new Multiplication(x, new Division(new Constante(7), new Constante(2))));
+		expr = new Addition(new Plus(expr), new Moins(x1));
+		assertEquals(Integer.valueOf(-12), expr.accepter(new VisiteurCalcul(m)));
+	}
 }

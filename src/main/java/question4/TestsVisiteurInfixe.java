@@ -38,4 +38,10 @@ public class TestsVisiteurInfixe extends TestCase {
 		expr = new Soustraction(expr, new Plus(new Factoriel(new Constante(5))));
 		assertEquals("(((((3 + 2) + 2) + x1!) - x1!) - +(5!))", expr.accepter(vi));
 	}
+
+	/** les autres opérations */
+	public void testOperations() {
+		Expression expr = new Multiplication(x, new Division(new Constante(7), new Moins(x1)));
+		assertEquals("(x * (7 / -(x1)))", expr.accepter(new VisiteurInfixe(m)));
+	}
 }

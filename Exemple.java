@@ -1,0 +1,16 @@
+/** Exemple court des questions, à lancer après la construction : java -cp target/classes Exemple.java */
+public class Exemple {
+	public static void main(String[] args) throws Exception {
+		// question1 : un chocolat décoré de deux sucres
+		question1.Beverage b = new question1.BeetSugar(new question1.BeetSugar(new question1.Chocolate()));
+		System.out.println("question1 : " + b.getDescription());
+
+		// question4 : (x * 2) + 5! avec x = 3, évaluée et écrite par deux visiteurs
+		question4.Memoire m4 = new question4.Memoire();
+		question4.Expression e4 = new question4.Addition(
+				new question4.Multiplication(new question4.Variable(m4, "x", 3), new question4.Constante(2)),
+				new question4.Factoriel(new question4.Constante(5)));
+		System.out.println("question4 : " + e4.accepter(new question4.VisiteurInfixe(m4)) + " = "
+				+ e4.accepter(new question4.VisiteurCalcul(m4)) + " avec " + m4);
+	}
+}
