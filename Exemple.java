@@ -5,6 +5,10 @@ public class Exemple {
 		question1.Beverage b = new question1.BeetSugar(new question1.BeetSugar(new question1.Chocolate()));
 		System.out.println("question1 : " + b.getDescription());
 
+		// question2 : une ligne lue en majuscules dans un flot d'octets
+		java.io.InputStream in = new question2.UpperCaseInputStream(new java.io.ByteArrayInputStream("Bonjour le Monde".getBytes()));
+		System.out.println("question2 : " + new java.io.BufferedReader(new java.io.InputStreamReader(in)).readLine());
+
 		// question4 : (x * 2) + 5! avec x = 3, évaluée et écrite par deux visiteurs
 		question4.Memoire m4 = new question4.Memoire();
 		question4.Expression e4 = new question4.Addition(

@@ -1,10 +1,19 @@
 package question2;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
-public class UpperCaseInputStream {
+/** Décorateur d'un flot d'entrée qui lit le texte en majuscules */
+public class UpperCaseInputStream extends FilterInputStream {
+
+	public UpperCaseInputStream(InputStream in) {
+		super(in);
+	}
+
 	public int read() throws IOException {
 		int i = -1;
+		i = majuscule(super.read());
 		return i;
 	}
 	/**
@@ -17,6 +26,15 @@ public class UpperCaseInputStream {
 	 */
 	public int read(byte[] b, int offset, int len) throws IOException {
 		int result = -1;
+		result = super.read(b, offset, len);
+		for (int j = offset; j < offset + result; j++) {
+			b[j] = (byte) majuscule(b[j]);
+		}
 		return result;
+	}
+
+	/** majuscule d'une lettre ASCII ; les autres octets (-1, UTF-8 ...) restent tels quels */
+	private static int majuscule(int octet) {
+		return octet >= 'a' && octet <= 'z' ? octet - 'a' + 'A' : octet;
 	}
 }
