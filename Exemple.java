@@ -9,6 +9,13 @@ public class Exemple {
 		java.io.InputStream in = new question2.UpperCaseInputStream(new java.io.ByteArrayInputStream("Bonjour le Monde".getBytes()));
 		System.out.println("question2 : " + new java.io.BufferedReader(new java.io.InputStreamReader(in)).readLine());
 
+		// question3 : (x * 2) + 5! avec x = 3, qui s'écrit et s'évalue elle-même
+		question3.Memoire m3 = new question3.Memoire();
+		question3.Expression e3 = new question3.Addition(
+				new question3.Multiplication(new question3.Variable(m3, "x", 3), new question3.Constante(2)),
+				new question3.Factoriel(new question3.Constante(5)));
+		System.out.println("question3 : " + e3 + " = " + e3.interprete(m3) + " avec " + m3);
+
 		// question4 : (x * 2) + 5! avec x = 3, évaluée et écrite par deux visiteurs
 		question4.Memoire m4 = new question4.Memoire();
 		question4.Expression e4 = new question4.Addition(

@@ -1,14 +1,18 @@
 package question3;
 
-public class Factoriel { // manque extends
+public class Factoriel extends Unaire {
+
+	public Factoriel(Expression op) {
+		super(op);
+	}
 
 	@Override
 	public String toString() {
-		return "";
+		return op + "!";
 	}
 
 	public int interprete(Contexte c) {
-		return 0;
+		return fact(op.interprete(c));
 	}
 
 	/** fonction récursive retournant n! */

@@ -1,13 +1,17 @@
 package question3;
 
-public class Multiplication { // manque extends
+public class Multiplication extends Binaire {
+
+	public Multiplication(Expression op1, Expression op2) {
+		super(op1, op2);
+	}
 
 	@Override
 	public String toString() {
-		return "";
+		return "(" + op1 + " * " + op2 + ")";
 	}
 
 	public int interprete(Contexte c) {
-		return 0;
+		return op1.interprete(c) * op2.interprete(c);
 	}
 }
