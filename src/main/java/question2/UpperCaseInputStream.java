@@ -12,9 +12,7 @@ public class UpperCaseInputStream extends FilterInputStream {
 	}
 
 	public int read() throws IOException {
-		int i = -1;
-		i = majuscule(super.read());
-		return i;
+		return majuscule(super.read());
 	}
 	/**
 	 * 
@@ -25,8 +23,7 @@ public class UpperCaseInputStream extends FilterInputStream {
 	 * @throws IOException
 	 */
 	public int read(byte[] b, int offset, int len) throws IOException {
-		int result = -1;
-		result = super.read(b, offset, len);
+		int result = super.read(b, offset, len);
 		for (int j = offset; j < offset + result; j++) {
 			b[j] = (byte) majuscule(b[j]);
 		}
