@@ -16,7 +16,7 @@ public class Factoriel extends Unaire {
 	}
 
 	/** fonction récursive retournant n! */
-	private static Integer fact(int n) {
+	private static int fact(int n) {
 		if (n == 0) {
 			return 1;
 		}
